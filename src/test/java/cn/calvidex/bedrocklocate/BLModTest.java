@@ -15,4 +15,9 @@ public class BLModTest {
         assertTrue(read("/META-INF/mods.toml").contains("modId=\"" + BLMod.MOD_ID + "\""));
         new BLModForge();
     }
+
+    @Test
+    public void mixinConfigListsAccessor() throws Exception {
+        assertTrue(read("/bl.mixins.json").contains("\"StructureManagerAccessor\""));
+    }
 }
